@@ -1,0 +1,5 @@
+package android.nfc.cardemulation;
+
+/** @hide */
+public class AidGroup {
+}
